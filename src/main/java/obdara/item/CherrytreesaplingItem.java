@@ -1,0 +1,9 @@
+package obdara.item;
+
+import net.minecraft.world.item.Item;
+
+public class CherrytreesaplingItem extends Item {
+	public CherrytreesaplingItem(Item.Properties properties) {
+		super(properties);
+	}
+}

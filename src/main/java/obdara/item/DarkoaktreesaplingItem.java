@@ -1,0 +1,9 @@
+package obdara.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkoaktreesaplingItem extends Item {
+	public DarkoaktreesaplingItem(Item.Properties properties) {
+		super(properties);
+	}
+}
